@@ -1,0 +1,9 @@
+package zentavan.model.bean;
+
+/**
+ * Whether a product is ready to serve, as a two-state flag.
+ */
+public enum ProdutoPronto {
+	SIM,
+	NAO;
+}
