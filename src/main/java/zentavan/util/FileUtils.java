@@ -36,7 +36,7 @@ public class FileUtils {
 	 * @throws IOException
 	 */
 	public static byte[] prepararArquivoParaSerEnviadoAoResponse(File file) throws IOException {		
-		// The stream is closed by obterArrayFromInputStream once it has been fully read.
+		// The stream is closed by obterArrayFromInputStream, once read or when a read fails.
 		InputStream fis = new FileInputStream(file);
 		return obterArrayFromInputStream(fis);
 	}
@@ -49,18 +49,19 @@ public class FileUtils {
 	 * @throws IOException
 	 */
 	public static byte[] obterArrayFromInputStream(InputStream fis) throws IOException {
-		// Reads the stream to its end in 1024-byte chunks and closes it; the caller must not reuse
-		// it afterwards. An empty stream yields an empty array.
+		// Reads the stream to its end in 1024-byte chunks and closes it, also when a read fails;
+		// the caller must not reuse it afterwards. An empty stream yields an empty array.
 		ByteArrayOutputStream output = new ByteArrayOutputStream();
 		
 		byte[] rb = new byte[1024];
 		int ch = 0;
-		while ((ch = fis.read(rb)) != -1) {
-			// Writes only the ch bytes that were actually read, because the last chunk may be
-			// partial.
-			output.write(rb, 0, ch);
+		try (fis) {
+			while ((ch = fis.read(rb)) != -1) {
+				// Writes only the ch bytes that were actually read, because the last chunk may be
+				// partial.
+				output.write(rb, 0, ch);
+			}
 		}
-		fis.close();
 		output.flush();
 		output.close();
 		return output.toByteArray();
